@@ -1,0 +1,41 @@
+package ovy.fromthedark.command;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import ovy.fromthedark.procedures.PlayerJoinedTheGameProcdProcedure;
+
+/**
+ * Client-only command "dark"; the same shape as "dark2" but calls the other join procedure.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class DarkCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterClientCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("dark").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			Direction direction = Direction.DOWN;
+			// A fake player stands in only on a server level, so on the client the procedure can
+			// receive a null entity.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity != null)
+				direction = entity.m_6350_();
+			PlayerJoinedTheGameProcdProcedure.execute(world, entity);
+			// Result 0 is handed back to the dispatcher as the command result.
+			return 0;
+		}));
+	}
+}
