@@ -1,0 +1,12 @@
+package ovy.fromthedark.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkLordOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 20, 1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public final ResourceLocation location;
+
+	public ResourceKey(String id) { location = new ResourceLocation(id); }
+	@Override public String toString() { return location.toString(); }
+}

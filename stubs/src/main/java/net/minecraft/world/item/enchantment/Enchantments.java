@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44984_ = new Enchantment("minecraft:efficiency");
+}

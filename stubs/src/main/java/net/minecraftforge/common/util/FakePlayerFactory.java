@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.*;
+
+public class FakePlayerFactory {
+	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level); }
+}
