@@ -42,10 +42,12 @@ public class RacesButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null || buttonID < 0 || buttonID > 2)
-			return;
-		String race = new String[] {"Dark", "TheStrongest", "Light"}[buttonID];
-		entity.getCapability(FromthedarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Race = race);
+		if (buttonID == 0)
+			entity.getCapability(FromthedarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Race = "Dark");
+		if (buttonID == 1)
+			entity.getCapability(FromthedarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Race = "TheStrongest");
+		if (buttonID == 2)
+			entity.getCapability(FromthedarkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Race = "Light");
 	}
 
 	@SubscribeEvent
