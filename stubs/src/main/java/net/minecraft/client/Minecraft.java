@@ -3,14 +3,12 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
 	public LocalPlayer f_91074_;
-	public ClientLevel level;
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() { return INSTANCE; }

@@ -5,5 +5,4 @@ public class ResourceKey<T> {
 	public final ResourceLocation location;
 
 	public ResourceKey(String id) { location = new ResourceLocation(id); }
-	@Override public String toString() { return location.toString(); }
 }

@@ -3,10 +3,9 @@ package net.minecraft.network.chat;
 
 public class Component {
 	public final String text;
-	public final boolean translatable;
 
-	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
-	public static Component m_237113_(String text) { return new Component(text, false); }
-	public static Component m_237115_(String key) { return new Component(key, true); }
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
 	@Override public String toString() { return text; }
 }

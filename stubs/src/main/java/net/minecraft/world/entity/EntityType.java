@@ -18,12 +18,11 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public final String id;
-	public final MobCategory category;
-	public final float width, height;
+	public final float width;
 	public final boolean fireImmune;
 	public AttributeSupplier attributes;
 
-	private EntityType(Builder<T> builder, String id) { factory = builder.factory; clientFactory = builder.clientFactory; category = builder.category; width = builder.width; height = builder.height; fireImmune = builder.fireImmune; this.id = id; }
+	private EntityType(Builder<T> builder, String id) { factory = builder.factory; clientFactory = builder.clientFactory; width = builder.width; fireImmune = builder.fireImmune; this.id = id; }
 	public T create(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -32,14 +31,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }

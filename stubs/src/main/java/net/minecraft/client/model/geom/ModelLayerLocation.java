@@ -2,7 +2,4 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayerLocation {
-	public final String name;
-
-	public ModelLayerLocation(String name) { this.name = name; }
 }
