@@ -42,6 +42,8 @@ public class RaceSkillOnKeyPressedProcedure {
 							(true));
 				}
 			} else {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(FromthedarkModMobEffects.COOLDOWN.get(), 6000, 0, false, false));
 				// The server broadcasts the sound to everyone nearby, while the client plays it
 				// only locally.
 				if (world instanceof Level _level) {
@@ -58,8 +60,8 @@ public class RaceSkillOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 0, false, false));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lAHAHHAH"), (true));
-				// The power and cooldown arrive 80 ticks after the key press, so pressing again in
-				// that window passes the cooldown check and starts a second sequence.
+				// The cooldown starts at the key press, so pressing again before the power arrives 80
+				// ticks later only reports it; it is renewed when the power arrives.
 				FromthedarkMod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A74\u00A7lI CAN FEEL IT....."), (true));
@@ -90,6 +92,8 @@ public class RaceSkillOnKeyPressedProcedure {
 							(true));
 				}
 			} else {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(FromthedarkModMobEffects.COOLDOWN.get(), 6000, 0, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -127,6 +131,8 @@ public class RaceSkillOnKeyPressedProcedure {
 							(true));
 				}
 			} else {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(FromthedarkModMobEffects.COOLDOWN.get(), 6000, 0, false, false));
 				// The light sequence plays no sound, and its three 40-tick steps delay the power
 				// by 120 ticks, matching the first effect's 120-tick duration.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

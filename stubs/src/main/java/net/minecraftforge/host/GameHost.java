@@ -164,6 +164,7 @@ public class GameHost {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			FORGE_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 		server.entities.stream().filter(LivingEntity.class::isInstance).forEach(e -> ((LivingEntity) e).tickEffects());
+		localPlayer.effects = new LinkedHashMap<>(player.effects);
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			FORGE_BUS.post(new TickEvent.ClientTickEvent(phase));
 	}
