@@ -51,8 +51,8 @@ public class DarkKIngEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 48));
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, (double) 1.5, true) {
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 48));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();

@@ -40,7 +40,7 @@ public class PowerSkill1Procedure {
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				// Direction is the look vector with speed 5 and spread 1, so the shot follows
 				// where the entity is facing.
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 5, 1);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 1);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -56,7 +56,7 @@ public class PowerSkill1Procedure {
 					}
 				}.getFireball(projectileLevel, entity);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 5, 1);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 1);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -71,7 +71,7 @@ public class PowerSkill1Procedure {
 					}
 				}.getFireball(projectileLevel, entity);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 5, 1);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 1);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
