@@ -1,7 +1,6 @@
 package ovy.fromthedark.command;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +21,11 @@ public class Dark2Command {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("dark2").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// With no entity, a fake player is used, but only when the level is a server level;
 			// otherwise the entity stays null and is passed on as null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction and position are computed but not passed on; only the level and entity
-			// reach the procedure.
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Return value 0 is what the dispatcher reports as the command result.
 			PlayerJoinedTheGameProcd2Procedure.execute(world, entity);
 			return 0;

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -117,13 +116,13 @@ public class GameHost {
 				case "attack" -> {
 					Mob target = nearest();
 					ItemStack held = player.m_150109_().m_36056_();
-					if (target.m_6469_(new DamageSource(new ResourceKey<>("player_attack"), player), 1 + (held.m_41720_() instanceof TieredItem tiered ? tiered.attackDamage : 0)) && held.m_41720_() != null)
+					if (target.m_6469_(new DamageSource(new ResourceKey<>("player_attack")), 1 + (held.m_41720_() instanceof TieredItem tiered ? tiered.attackDamage : 0)) && held.m_41720_() != null)
 						held.m_41720_().m_7579_(held, target, player);
 					out.println("Hit: " + describe(target));
 				}
 				case "hurt" -> {
 					Mob target = nearest();
-					boolean hurt = target.m_6469_(new DamageSource(Objects.requireNonNull(DAMAGE.get(arg.split(" ")[0]), "No damage type " + arg), null), Float.parseFloat(arg.split(" ")[1]));
+					boolean hurt = target.m_6469_(new DamageSource(Objects.requireNonNull(DAMAGE.get(arg.split(" ")[0]), "No damage type " + arg)), Float.parseFloat(arg.split(" ")[1]));
 					out.println((hurt ? "Hurt: " : "Not hurt: ") + describe(target));
 				}
 				case "craft" -> {
@@ -149,7 +148,7 @@ public class GameHost {
 				default -> {
 					if (!line.startsWith("/"))
 						throw new IllegalArgumentException("Unknown action: " + line);
-					COMMANDS.execute(line.substring(1), new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), server));
+					COMMANDS.execute(line.substring(1), new CommandSourceStack(player, server));
 				}
 			}
 		} catch (RuntimeException e) {
