@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -67,13 +69,13 @@ public class RacesScreen extends AbstractContainerScreen<RacesMenu> {
 	}
 
 	/**
-	 * Key code 256 is Escape; it closes the container through the player so the menu on both sides
+	 * Escape closes the container through the player so the menu on both sides
 	 * is closed, not only the screen.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
