@@ -24,7 +24,7 @@ public class PowerSkill1Procedure {
 			return;
 		// Only the holder of the dark power effect fires the large fireball; other entities pass
 		// through without a shot.
-		if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(FromthedarkModMobEffects.DARK_POWER.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FromthedarkModMobEffects.DARK_POWER.get()))) {
 			// Spawning happens only on a server level, so a client-side call launches nothing.
 			if (world instanceof ServerLevel projectileLevel) {
 				// The anonymous object only builds the projectile and sets its owner before it is
@@ -46,7 +46,7 @@ public class PowerSkill1Procedure {
 		}
 		// The dragon fireball belongs to the strongest power effect and follows the same spawn
 		// steps.
-		if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(FromthedarkModMobEffects.STRONGEST_POWER.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FromthedarkModMobEffects.STRONGEST_POWER.get()))) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, Entity shooter) {
@@ -61,7 +61,7 @@ public class PowerSkill1Procedure {
 			}
 		}
 		// The wither skull belongs to the light power effect and follows the same spawn steps.
-		if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(FromthedarkModMobEffects.LIGHT_POWER.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FromthedarkModMobEffects.LIGHT_POWER.get()))) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, Entity shooter) {
