@@ -62,7 +62,7 @@ public class DarkLordEntity extends Monster {
 		m_274367_(0.6f);
 		// Experience reward given on kill.
 		this.f_21364_ = 15;
-		// Persistence is left off, so the usual despawn rules still apply.
+		// The AI is left on, so it moves and attacks.
 		this.m_21557_(false);
 		this.m_6593_(Component.m_237113_("§e§lDark Soldier"));
 		m_20340_(true);

@@ -72,8 +72,8 @@ public class FromthedarkModKeyMappings {
 			// Only reacts while no screen is open, so typing in chat or menus does not trigger
 			// skills.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Polls the mapping each tick so its state change reaches the overridden handler
-				// above.
+				// Consumes the clicks counted since the last tick; the skills themselves run from
+				// the overridden setDown above.
 				RACE_SKILL.m_90859_();
 				POWER_SKILL_N_1.m_90859_();
 			}
