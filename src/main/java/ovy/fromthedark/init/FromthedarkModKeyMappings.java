@@ -30,11 +30,11 @@ public class FromthedarkModKeyMappings {
 			// Fires only on the up-to-down transition.
 			if (isDownOld != isDown && isDown) {
 				int keyPressed = 0;
-				int event = 0;
+				int pressedms = 0;
 				// The server receives the message, and the same action also runs locally at once
 				// on the client player.
-				FromthedarkMod.PACKET_HANDLER.sendToServer(new RaceSkillMessage(keyPressed, event));
-				RaceSkillMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressed, event);
+				FromthedarkMod.PACKET_HANDLER.sendToServer(new RaceSkillMessage(keyPressed, pressedms));
+				RaceSkillMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressed, pressedms);
 			}
 			// Updated on every call, including releases, so the next press is detected again.
 			isDownOld = isDown;
@@ -51,9 +51,9 @@ public class FromthedarkModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				int keyPressed = 0;
-				int event = 0;
-				FromthedarkMod.PACKET_HANDLER.sendToServer(new PowerSkillN1Message(keyPressed, event));
-				PowerSkillN1Message.pressAction(Minecraft.m_91087_().f_91074_, keyPressed, event);
+				int pressedms = 0;
+				FromthedarkMod.PACKET_HANDLER.sendToServer(new PowerSkillN1Message(keyPressed, pressedms));
+				PowerSkillN1Message.pressAction(Minecraft.m_91087_().f_91074_, keyPressed, pressedms);
 			}
 			isDownOld = isDown;
 		}
