@@ -36,6 +36,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 public class GameHost {
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = MinecraftForge.EVENT_BUS;
@@ -103,7 +104,7 @@ public class GameHost {
 					key.m_7249_(false);
 				}
 				case "click" -> ((Button) screen().renderables.stream().filter(w -> ((Button) w).message.text.equals(arg)).findFirst().orElseThrow(() -> new IllegalArgumentException("No button " + arg))).onPress();
-				case "esc" -> screen().m_7933_(256, 0, 0);
+				case "esc" -> screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				case "wait" -> IntStream.range(0, Integer.parseInt(arg)).forEach(i -> tick());
 				case "hold" -> player.m_150109_().selected = new ItemStack(find(ForgeRegistries.ITEMS, arg));
 				case "summon" -> {
